@@ -2,10 +2,12 @@ package com.taldenex.lts.producer.model.log;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
+import java.io.Serializable;
+
 /**
  * 日志需放入内容，该内容对应一行日志
  */
-public class LogContent {
+public class LogContent implements Serializable {
   /**
    * Serialized under the key log_time_ns; it stays 0 unless set through the constructor or the
    * setter.

@@ -2,13 +2,14 @@ package com.taldenex.lts.producer.model.log;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 对应一组日志输出的一次内容，可包含多行不同日志内容。
  */
-public class LogItem  {
+public class LogItem implements Serializable {
   //
   // Fields
   //
