@@ -3,6 +3,7 @@ import com.taldenex.lts.producer.model.log.LogContent;
 import com.taldenex.lts.producer.model.log.LogItem;
 import com.taldenex.lts.producer.model.log.PutLogsRequest;
 import com.taldenex.lts.producer.model.log.PutLogsResponse;
+import com.taldenex.lts.producer.util.consts.Constant;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -48,8 +49,8 @@ public class PutLogsExample {
     }
 
     Map<String, String> headers = new HashMap<>();
-    headers.put("x-log-requestid", "req-1");
-    headers.put("Content-Type", "application/json");
+    headers.put(Constant.CONST_X_SLS_REQUESTID, "req-1");
+    headers.put(Constant.CONTENT_TYPE, Constant.CONST_SLS_JSON);
     System.out.println(new PutLogsResponse(headers).getHeaders());
   }
 }
